@@ -1,0 +1,162 @@
+package amethyst;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loads amethyst.enum and defines eight vars, each bound to a new function instance.
+ */
+public class enum__init {
+	public static Var inNsVar;
+	
+	public static AFn nsSymbol;
+	
+	public static AFn coreSymbol;
+	
+	public static Var invokeStaticMethodVar;
+	
+	public static AFn invokeStaticMethodMeta;
+	
+	public static Var enumToKeywordVar;
+	
+	public static AFn enumToKeywordMeta;
+	
+	public static Var enumToMapVar;
+	
+	public static AFn enumToMapMeta;
+	
+	public static Var enumKeywordsVar;
+	
+	public static AFn enumKeywordsMeta;
+	
+	public static Var keywordToEnumVar;
+	
+	public static AFn keywordToEnumMeta;
+	
+	public static Var intToEnumVar;
+	
+	public static AFn intToEnumMeta;
+	
+	public static Var asEnumVar;
+	
+	public static AFn asEnumMeta;
+	
+	public static Var enumToIntVar;
+	
+	public static AFn enumToIntMeta;
+	
+	static {
+            
+		// The fields must be set before load() reads them.
+		__init0();
+		// in-ns in load() needs the namespace binding pushed here in order to switch namespace.
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("amethyst.enum__init")
+				.getClassLoader());
+		try {
+			load();
+		} finally {
+			// This pops the bindings pushed above even when load() fails.
+			Var.popThreadBindings();
+		}
+	}
+
+	public static void load() {
+		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
+		// namespace loading preamble (requires/imports)
+		((IFn) (new enum$loading__6738__auto____13079())).invoke();
+		// register the namespace unless it is clojure.core itself
+		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
+		{
+			// Registration alters a ref, so it runs inside a transaction.
+			LockingTransaction.runInTransaction(new enum$fn__13258());
+		}
+		
+		// No binding below reads another var's root, so these blocks can be reordered. Each
+		// setMeta overwrites any metadata the var had before.
+		Var v = invokeStaticMethodVar;
+		((Var)v).setMeta((IPersistentMap)(Object)invokeStaticMethodMeta);
+		((Var)v).bindRoot(new enum$invoke_static_method());
+		
+		v = enumToKeywordVar;
+		((Var)v).setMeta((IPersistentMap)(Object)enumToKeywordMeta);
+		((Var)v).bindRoot(new enum$enum__GT_keyword());
+		
+		v = enumToMapVar;
+		((Var)v).setMeta((IPersistentMap)(Object)enumToMapMeta);
+		((Var)v).bindRoot(new enum$enum__GT_map());
+		
+		v = enumKeywordsVar;
+		((Var)v).setMeta((IPersistentMap)(Object)enumKeywordsMeta);
+		((Var)v).bindRoot(new enum$enum_keywords());
+		
+		v = keywordToEnumVar;
+		((Var)v).setMeta((IPersistentMap)(Object)keywordToEnumMeta);
+		((Var)v).bindRoot(new enum$keyword__GT_enum());
+		
+		v = intToEnumVar;
+		((Var)v).setMeta((IPersistentMap)(Object)intToEnumMeta);
+		((Var)v).bindRoot(new enum$int__GT_enum());
+		
+		v = asEnumVar;
+		((Var)v).setMeta((IPersistentMap)(Object)asEnumMeta);
+		((Var)v).bindRoot(new enum$as_enum());
+		
+		v = enumToIntVar;
+		((Var)v).setMeta((IPersistentMap)(Object)enumToIntMeta);
+		((Var)v).bindRoot(new enum$enum__GT_int());
+	}
+
+	public static void __init0() {
+		inNsVar = (Var) RT.var("clojure.core","in-ns");
+    
+		nsSymbol = (AFn)(Object)Symbol.intern((String)null, "amethyst.enum");
+		coreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+		
+		invokeStaticMethodVar = (Var) RT.var("amethyst.enum","invoke-static-method");
+        
+		// "& args" makes the method arguments variadic. Only class and method are required.
+		invokeStaticMethodMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "class"), (Symbol)(Object)Symbol.intern((String)null, "method"), (Symbol)(Object)Symbol.intern((String)null, "&"), (Symbol)(Object)Symbol.intern((String)null, "args"))})),RT.keyword(null,"line"),4,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		
+		enumToKeywordVar = (Var) RT.var("amethyst.enum","enum->keyword");
+        
+		// Line and column give where each definition starts in amethyst/enum.clj. For example,
+		// this one starts at line 7, column 1.
+		enumToKeywordMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum"))})),RT.keyword(null,"line"),7,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		
+		enumToMapVar = (Var) RT.var("amethyst.enum","enum->map");
+        
+		enumToMapMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "klass"))})),RT.keyword(null,"line"),10,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		
+		enumKeywordsVar = (Var) RT.var("amethyst.enum","enum-keywords");
+        
+		enumKeywordsMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "klass"))})),RT.keyword(null,"line"),17,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		
+		keywordToEnumVar = (Var) RT.var("amethyst.enum","keyword->enum");
+        
+		// All four conversions below take enum-type as their first argument.
+		keywordToEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "keyword"))})),RT.keyword(null,"line"),22,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		
+		intToEnumVar = (Var) RT.var("amethyst.enum","int->enum");
+        
+		intToEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "x"))})),RT.keyword(null,"line"),31,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		
+		asEnumVar = (Var) RT.var("amethyst.enum","as-enum");
+        
+		asEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "x"))})),RT.keyword(null,"line"),34,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		
+		enumToIntVar = (Var) RT.var("amethyst.enum","enum->int");
+        
+		enumToIntMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "x"))})),RT.keyword(null,"line"),39,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+                                
+		return;
+	}
+}
