@@ -6,6 +6,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -59,7 +60,11 @@ public class clj_tuple__init {
 		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
 		{
 			// Registration changes a ref, and refs may only be altered inside a transaction.
-			LockingTransaction.runInTransaction(new clj_tuple$fn__11068());
+			try {
+				LockingTransaction.runInTransaction(new clj_tuple$fn__11068());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		
 		// setMeta replaces the var's whole metadata map, so any earlier metadata on the var is

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -77,7 +78,11 @@ public class enum__init {
 		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
 		{
 			// Registration alters a ref, so it runs inside a transaction.
-			LockingTransaction.runInTransaction(new enum$fn__13258());
+			try {
+				LockingTransaction.runInTransaction(new enum$fn__13258());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		
 		// No binding below reads another var's root, so these blocks can be reordered. Each

@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -47,7 +48,11 @@ public class mail__init {
 		// register the namespace unless it is clojure.core itself
 		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
 		{
-			LockingTransaction.runInTransaction(new mail$fn__13678());
+			try {
+				LockingTransaction.runInTransaction(new mail$fn__13678());
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		}
 		
 		// The metadata is replaced before the root is bound. The arglist to, subject, body is

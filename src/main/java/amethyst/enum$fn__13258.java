@@ -1,0 +1,16 @@
+package amethyst;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+
+/**
+ * Adds amethyst.enum to clojure.core/*loaded-libs*; enum__init runs it in a transaction.
+ */
+public final class enum$fn__13258 extends AFunction {
+	public Object invoke() {
+		return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(RT.var("clojure.core", "*loaded-libs*").deref(),
+				RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern(null, "amethyst.enum"));
+	}
+}
