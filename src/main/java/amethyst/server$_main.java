@@ -10,21 +10,21 @@ import clojure.lang.Var;
  * that stop the server and the scheduler.
  */
 public final class server$_main extends RestFn{
-public static final Var const__0 = RT.var("unilog.config", "start-logging!");
-public static final Var const__1 = RT.var("amethyst.server", "default-logging-config");
-public static final Var const__2 = RT.var("amethyst.scheduler", "start-scheduler");
-public static final Var const__3 = RT.var("amethyst.server", "start-server");
-public static final Var const__4 = RT.var("amethyst.server", "add-shutdown-hook");
-public static final Var const__5 = RT.var("amethyst.server", "stop-server");
-public static final Var const__6 = RT.var("amethyst.scheduler", "stop-scheduler");
+public static final Var startLoggingVar = RT.var("unilog.config", "start-logging!");
+public static final Var defaultLoggingConfigVar = RT.var("amethyst.server", "default-logging-config");
+public static final Var startSchedulerVar = RT.var("amethyst.scheduler", "start-scheduler");
+public static final Var startServerVar = RT.var("amethyst.server", "start-server");
+public static final Var addShutdownHookVar = RT.var("amethyst.server", "add-shutdown-hook");
+public static final Var stopServerVar = RT.var("amethyst.server", "stop-server");
+public static final Var stopSchedulerVar = RT.var("amethyst.scheduler", "stop-scheduler");
 public int getRequiredArity(){
 return 0;
 }
 protected Object doInvoke(Object _args){
-((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot());
-((IFn)const__2.getRawRoot()).invoke();
-((IFn)const__3.getRawRoot()).invoke(new server$_main$fn__14551());
-((IFn)const__4.getRawRoot()).invoke(const__5.getRawRoot());
-return ((IFn)const__4.getRawRoot()).invoke(const__6.getRawRoot());
+((IFn)startLoggingVar.getRawRoot()).invoke(defaultLoggingConfigVar.getRawRoot());
+((IFn)startSchedulerVar.getRawRoot()).invoke();
+((IFn)startServerVar.getRawRoot()).invoke(new server$_main$fn__14551());
+((IFn)addShutdownHookVar.getRawRoot()).invoke(stopServerVar.getRawRoot());
+return ((IFn)addShutdownHookVar.getRawRoot()).invoke(stopSchedulerVar.getRawRoot());
 }
 }

@@ -10,11 +10,11 @@ import clojure.lang.Var;
  * server runs. Reloading the namespace keeps the atom it has.
  */
 public final class server$fn__14532 extends AFunction{
-public static final Var const__0 = RT.var("amethyst.server", "server");
+public static final Var serverVar = RT.var("amethyst.server", "server");
 public Object invoke(){
-if(!const__0.hasRoot())
+if(!serverVar.hasRoot())
 {
-const__0.bindRoot(new Atom(null));
+serverVar.bindRoot(new Atom(null));
 }
 return null;
 }

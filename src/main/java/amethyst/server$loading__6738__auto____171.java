@@ -12,13 +12,13 @@ import clojure.lang.Var;
  * and amethyst.scheduler, with Compiler.LOADER bound to this class's loader.
  */
 public final class server$loading__6738__auto____171 extends AFunction{
-public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final Var const__1 = RT.var("clojure.core", "require");
+public static final Var referVar = RT.var("clojure.core", "refer");
+public static final Var requireVar = RT.var("clojure.core", "require");
 public Object invoke(){
 Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 try{
-((IFn)const__0.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
-return ((IFn)const__1.getRawRoot()).invoke(Symbol.intern(null, "ring.adapter.jetty"), Symbol.intern(null, "unilog.config"), Symbol.intern(null, "amethyst.scheduler"));
+((IFn)referVar.getRawRoot()).invoke(Symbol.intern(null, "clojure.core"));
+return ((IFn)requireVar.getRawRoot()).invoke(Symbol.intern(null, "ring.adapter.jetty"), Symbol.intern(null, "unilog.config"), Symbol.intern(null, "amethyst.scheduler"));
 }
 finally{
 Var.popThreadBindings();

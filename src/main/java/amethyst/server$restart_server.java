@@ -11,9 +11,9 @@ import clojure.lang.Var;
  * handler kept in the atom when none is given.
  */
 public final class server$restart_server extends RestFn{
-public static final Var const__0 = RT.var("amethyst.server", "server");
-public static final Var const__1 = RT.var("amethyst.server", "stop-server");
-public static final Var const__2 = RT.var("amethyst.server", "start-server");
+public static final Var serverVar = RT.var("amethyst.server", "server");
+public static final Var stopServerVar = RT.var("amethyst.server", "stop-server");
+public static final Var startServerVar = RT.var("amethyst.server", "start-server");
 public int getRequiredArity(){
 return 0;
 }
@@ -21,9 +21,9 @@ protected Object doInvoke(Object args){
 Object handler = RT.first(args);
 if(handler == null)
 {
-handler = RT.get(((Atom)const__0.get()).deref(), RT.keyword(null, "handler"));
+handler = RT.get(((Atom)serverVar.get()).deref(), RT.keyword(null, "handler"));
 }
-((IFn)const__1.getRawRoot()).invoke();
-return ((IFn)const__2.getRawRoot()).invoke(handler);
+((IFn)stopServerVar.getRawRoot()).invoke();
+return ((IFn)startServerVar.getRawRoot()).invoke(handler);
 }
 }

@@ -11,12 +11,12 @@ import clojure.lang.Var;
  * 3000) without joining, keeps server and handler in the atom, and returns the server.
  */
 public final class server$start_server extends AFunction{
-public static final Var const__0 = RT.var("ring.adapter.jetty", "run-jetty");
-public static final Var const__1 = RT.var("amethyst.server", "server");
+public static final Var runJettyVar = RT.var("ring.adapter.jetty", "run-jetty");
+public static final Var serverVar = RT.var("amethyst.server", "server");
 public Object invoke(Object handler){
 String port = System.getenv("PORT");
-Object server = ((IFn)const__0.getRawRoot()).invoke(handler, RT.mapUniqueKeys(RT.keyword(null, "port"), Integer.valueOf(port != null ? port : "3000"), RT.keyword(null, "join?"), Boolean.FALSE));
-((Atom)const__1.get()).reset(RT.mapUniqueKeys(RT.keyword(null, "server"), server, RT.keyword(null, "handler"), handler));
+Object server = ((IFn)runJettyVar.getRawRoot()).invoke(handler, RT.mapUniqueKeys(RT.keyword(null, "port"), Integer.valueOf(port != null ? port : "3000"), RT.keyword(null, "join?"), Boolean.FALSE));
+((Atom)serverVar.get()).reset(RT.mapUniqueKeys(RT.keyword(null, "server"), server, RT.keyword(null, "handler"), handler));
 return server;
 }
 }

@@ -10,14 +10,14 @@ import clojure.lang.Var;
  * amethyst.server/stop-server: stops the running server, if there is one, and empties the atom.
  */
 public final class server$stop_server extends AFunction{
-public static final Var const__0 = RT.var("amethyst.server", "server");
-public static final Var const__1 = RT.var("amethyst.server", "stop-jetty");
+public static final Var serverVar = RT.var("amethyst.server", "server");
+public static final Var stopJettyVar = RT.var("amethyst.server", "stop-jetty");
 public Object invoke(){
-Atom state = (Atom)const__0.get();
+Atom state = (Atom)serverVar.get();
 Object server = RT.get(state.deref(), RT.keyword(null, "server"));
 if(server != null)
 {
-((IFn)const__1.getRawRoot()).invoke(server);
+((IFn)stopJettyVar.getRawRoot()).invoke(server);
 state.reset(null);
 }
 return null;

@@ -24,21 +24,21 @@ super();
  * Replaces the whole mapping. While no map is set, lookups give null: Object methods fall back to
  * the superclass and listener methods throw.
  */
-public void __initClojureFnMappings(IPersistentMap m){
-__clojureFnMap = m;
+public void __initClojureFnMappings(IPersistentMap fnMap){
+__clojureFnMap = fnMap;
 }
-public void __updateClojureFnMappings(IPersistentMap m){
-// Merges m into the current map, and entries in m win. The map must already be set, or cons is
-// called on null.
-__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(m);
+public void __updateClojureFnMappings(IPersistentMap fnMap){
+// Merges fnMap into the current map, and entries in fnMap win. The map must already be set, or
+// cons is called on null.
+__clojureFnMap = (IPersistentMap)__clojureFnMap.cons(fnMap);
 }
 public IPersistentMap __getClojureFnMappings(){
 return __clojureFnMap;
 }
-public boolean equals(Object arg1){
+public boolean equals(Object other){
 Object fn = RT.get(__clojureFnMap, "equals");
 // A mapped equals must return a non-null Boolean, or the cast or unboxing fails.
-Object ret = (fn == null)?(super.equals(arg1)):((IFn)fn).invoke(this,arg1); return (Boolean) ret;
+Object ret = (fn == null)?(super.equals(other)):((IFn)fn).invoke(this,other); return (Boolean) ret;
 }
 public String toString(){
 Object fn = RT.get(__clojureFnMap, "toString");
@@ -60,13 +60,13 @@ throw rethrow(e);
 }
 }
 //******************Methods********************
-public void schedulerError(java.lang.String arg1,org.quartz.SchedulerException arg2){
+public void schedulerError(java.lang.String msg,org.quartz.SchedulerException cause){
 // The function's return value is dropped. With no mapping this throws
 // UnsupportedOperationException naming the method, so the map must cover every callback the
 // scheduler makes.
 Object fn = RT.get(__clojureFnMap, "schedulerError");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1,arg2); return ;
+Object ret = ((IFn)fn).invoke(this,msg,cause); return ;
 }
 else{
 throw new UnsupportedOperationException("schedulerError");
@@ -81,10 +81,10 @@ else{
 throw new UnsupportedOperationException("schedulerInStandbyMode");
 }
 }
-public void triggerPaused(org.quartz.TriggerKey arg1){
+public void triggerPaused(org.quartz.TriggerKey triggerKey){
 Object fn = RT.get(__clojureFnMap, "triggerPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,triggerKey); return ;
 }
 else{
 throw new UnsupportedOperationException("triggerPaused");
@@ -99,19 +99,19 @@ else{
 throw new UnsupportedOperationException("schedulingDataCleared");
 }
 }
-public void jobResumed(org.quartz.JobKey arg1){
+public void jobResumed(org.quartz.JobKey jobKey){
 Object fn = RT.get(__clojureFnMap, "jobResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,jobKey); return ;
 }
 else{
 throw new UnsupportedOperationException("jobResumed");
 }
 }
-public void jobAdded(org.quartz.JobDetail arg1){
+public void jobAdded(org.quartz.JobDetail jobDetail){
 Object fn = RT.get(__clojureFnMap, "jobAdded");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,jobDetail); return ;
 }
 else{
 throw new UnsupportedOperationException("jobAdded");
@@ -126,82 +126,82 @@ else{
 throw new UnsupportedOperationException("schedulerStarted");
 }
 }
-public void jobsResumed(java.lang.String arg1){
+public void jobsResumed(java.lang.String jobGroup){
 Object fn = RT.get(__clojureFnMap, "jobsResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,jobGroup); return ;
 }
 else{
 throw new UnsupportedOperationException("jobsResumed");
 }
 }
-public void triggerFinalized(org.quartz.Trigger arg1){
+public void triggerFinalized(org.quartz.Trigger trigger){
 Object fn = RT.get(__clojureFnMap, "triggerFinalized");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,trigger); return ;
 }
 else{
 throw new UnsupportedOperationException("triggerFinalized");
 }
 }
-public void jobsPaused(java.lang.String arg1){
+public void jobsPaused(java.lang.String jobGroup){
 Object fn = RT.get(__clojureFnMap, "jobsPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,jobGroup); return ;
 }
 else{
 throw new UnsupportedOperationException("jobsPaused");
 }
 }
-public void jobDeleted(org.quartz.JobKey arg1){
+public void jobDeleted(org.quartz.JobKey jobKey){
 Object fn = RT.get(__clojureFnMap, "jobDeleted");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,jobKey); return ;
 }
 else{
 throw new UnsupportedOperationException("jobDeleted");
 }
 }
-public void triggerResumed(org.quartz.TriggerKey arg1){
+public void triggerResumed(org.quartz.TriggerKey triggerKey){
 Object fn = RT.get(__clojureFnMap, "triggerResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,triggerKey); return ;
 }
 else{
 throw new UnsupportedOperationException("triggerResumed");
 }
 }
-public void triggersPaused(java.lang.String arg1){
+public void triggersPaused(java.lang.String triggerGroup){
 Object fn = RT.get(__clojureFnMap, "triggersPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,triggerGroup); return ;
 }
 else{
 throw new UnsupportedOperationException("triggersPaused");
 }
 }
-public void jobUnscheduled(org.quartz.TriggerKey arg1){
+public void jobUnscheduled(org.quartz.TriggerKey triggerKey){
 Object fn = RT.get(__clojureFnMap, "jobUnscheduled");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,triggerKey); return ;
 }
 else{
 throw new UnsupportedOperationException("jobUnscheduled");
 }
 }
-public void jobPaused(org.quartz.JobKey arg1){
+public void jobPaused(org.quartz.JobKey jobKey){
 Object fn = RT.get(__clojureFnMap, "jobPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,jobKey); return ;
 }
 else{
 throw new UnsupportedOperationException("jobPaused");
 }
 }
-public void triggersResumed(java.lang.String arg1){
+public void triggersResumed(java.lang.String triggerGroup){
 Object fn = RT.get(__clojureFnMap, "triggersResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,triggerGroup); return ;
 }
 else{
 throw new UnsupportedOperationException("triggersResumed");
@@ -216,10 +216,10 @@ else{
 throw new UnsupportedOperationException("schedulerShuttingdown");
 }
 }
-public void jobScheduled(org.quartz.Trigger arg1){
+public void jobScheduled(org.quartz.Trigger trigger){
 Object fn = RT.get(__clojureFnMap, "jobScheduled");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,arg1); return ;
+Object ret = ((IFn)fn).invoke(this,trigger); return ;
 }
 else{
 throw new UnsupportedOperationException("jobScheduled");
