@@ -55,9 +55,9 @@ public class clj_tuple__init {
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		// namespace loading preamble (requires/imports)
-		((IFn) (new clj_tuple$loading__6738__auto____11066())).invoke();
+		new clj_tuple$loading__6738__auto____11066().invoke();
 		// register the namespace unless it is clojure.core itself
-		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
+		if (!nsSymbol.equals(coreSymbol))
 		{
 			// Registration changes a ref, and refs may only be altered inside a transaction.
 			try {
@@ -70,62 +70,59 @@ public class clj_tuple__init {
 		// setMeta replaces the var's whole metadata map, so any earlier metadata on the var is
 		// dropped.
 		Var v = hashMapVar;
-		((Var)v).setMeta((IPersistentMap)(Object)hashMapMeta);
-		((Var)v).bindRoot(new clj_tuple$hash_map());
+		v.setMeta((IPersistentMap) hashMapMeta);
+		v.bindRoot(new clj_tuple$hash_map());
 		
 		v = vectorVar;
-		((Var)v).setMeta((IPersistentMap)(Object)vectorMeta);
-		((Var)v).bindRoot(new clj_tuple$vector());
+		v.setMeta((IPersistentMap) vectorMeta);
+		v.bindRoot(new clj_tuple$vector());
 		
 		// tuple takes whatever vector holds at this moment, so this must come after vector is
 		// bound. Done earlier, it would capture the unbound placeholder. Rebinding vector later
 		// does not change tuple.
 		v = tupleVar;
-		((Var)v).setMeta((IPersistentMap)(Object)tupleMeta);
-		((Var)v).bindRoot(vectorVar.getRawRoot());
+		v.setMeta((IPersistentMap) tupleMeta);
+		v.bindRoot(vectorVar.getRawRoot());
 	}
 
 	public static void __init0() {
-		inNsVar = (Var) RT.var("clojure.core","in-ns");
+		inNsVar = RT.var("clojure.core","in-ns");
     
-		// Symbol extends AFn, so a symbol fits in these fields. load() casts it back to Symbol to
-		// compare.
-		nsSymbol = (AFn)(Object)Symbol.intern((String)null, "clj-tuple");
-		coreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+		// Symbol extends AFn, so a symbol fits in these fields.
+		nsSymbol = Symbol.intern(null, "clj-tuple");
+		coreSymbol = Symbol.intern(null, "clojure.core");
 		
-		hashMapVar = (Var) RT.var("clj-tuple","hash-map");
+		hashMapVar = RT.var("clj-tuple","hash-map");
         
 		// Arglists only describe the calls and are not checked: zero to six key/value pairs, then
 		// a variadic form. Lists of up to six symbols are built with Tuple.create and longer ones
 		// with RT.vector. For example, four pairs make eight symbols.
 		hashMapMeta =(AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "k1"), (Symbol)(Object)Symbol.intern((String)null, "v1")), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "k1"), (Symbol)(Object)Symbol.intern((String)null, "v1"), (Symbol)(Object)Symbol.intern((String)null, "k2"), (Symbol)(Object)Symbol.intern((String)null, "v2")), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "k1"), (Symbol)(Object)Symbol.intern((String)null, "v1"), (Symbol)(Object)Symbol.intern((String)null, "k2"), (Symbol)(Object)Symbol.intern((String)null, "v2"), (Symbol)(Object)Symbol.intern((String)null, "k3"), (Symbol)(Object)Symbol.intern((String)null, "v3")), 
-                RT.vector(new Object[]{(Symbol)(Object)Symbol.intern((String)null, "k1"), (Symbol)(Object)Symbol.intern((String)null, "v1"), (Symbol)(Object)Symbol.intern((String)null, "k2"), (Symbol)(Object)Symbol.intern((String)null, "v2"), (Symbol)(Object)Symbol.intern((String)null, "k3"), (Symbol)(Object)Symbol.intern((String)null, "v3"), (Symbol)(Object)Symbol.intern((String)null, "k4"), (Symbol)(Object)Symbol.intern((String)null, "v4")}), 
-                RT.vector(new Object[]{(Symbol)(Object)Symbol.intern((String)null, "k1"), (Symbol)(Object)Symbol.intern((String)null, "v1"), (Symbol)(Object)Symbol.intern((String)null, "k2"), (Symbol)(Object)Symbol.intern((String)null, "v2"), (Symbol)(Object)Symbol.intern((String)null, "k3"), (Symbol)(Object)Symbol.intern((String)null, "v3"), (Symbol)(Object)Symbol.intern((String)null, "k4"), (Symbol)(Object)Symbol.intern((String)null, "v4"), (Symbol)(Object)Symbol.intern((String)null, "k5"), (Symbol)(Object)Symbol.intern((String)null, "v5")}), 
-                RT.vector(new Object[]{(Symbol)(Object)Symbol.intern((String)null, "k1"), (Symbol)(Object)Symbol.intern((String)null, "v1"), (Symbol)(Object)Symbol.intern((String)null, "k2"), (Symbol)(Object)Symbol.intern((String)null, "v2"), (Symbol)(Object)Symbol.intern((String)null, "k3"), (Symbol)(Object)Symbol.intern((String)null, "v3"), (Symbol)(Object)Symbol.intern((String)null, "k4"), (Symbol)(Object)Symbol.intern((String)null, "v4"), (Symbol)(Object)Symbol.intern((String)null, "k5"), (Symbol)(Object)Symbol.intern((String)null, "v5"), (Symbol)(Object)Symbol.intern((String)null, "k6"), (Symbol)(Object)Symbol.intern((String)null, "v6")}), 
-                RT.vector(new Object[]{(Symbol)(Object)Symbol.intern((String)null, "k1"), (Symbol)(Object)Symbol.intern((String)null, "v1"), (Symbol)(Object)Symbol.intern((String)null, "k2"), (Symbol)(Object)Symbol.intern((String)null, "v2"), (Symbol)(Object)Symbol.intern((String)null, "k3"), (Symbol)(Object)Symbol.intern((String)null, "v3"), (Symbol)(Object)Symbol.intern((String)null, "k4"), (Symbol)(Object)Symbol.intern((String)null, "v4"), (Symbol)(Object)Symbol.intern((String)null, "k5"), (Symbol)(Object)Symbol.intern((String)null, "v5"), (Symbol)(Object)Symbol.intern((String)null, "k6"), (Symbol)(Object)Symbol.intern((String)null, "v6"), (Symbol)(Object)Symbol.intern((String)null, "&"), (Symbol)(Object)Symbol.intern((String)null, "rst")})})),RT.keyword(null,"line"),8,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"clj_tuple.clj"});
+                Tuple.create(Symbol.intern(null, "k1"), Symbol.intern(null, "v1")), 
+                Tuple.create(Symbol.intern(null, "k1"), Symbol.intern(null, "v1"), Symbol.intern(null, "k2"), Symbol.intern(null, "v2")), 
+                Tuple.create(Symbol.intern(null, "k1"), Symbol.intern(null, "v1"), Symbol.intern(null, "k2"), Symbol.intern(null, "v2"), Symbol.intern(null, "k3"), Symbol.intern(null, "v3")), 
+                RT.vector(new Object[]{Symbol.intern(null, "k1"), Symbol.intern(null, "v1"), Symbol.intern(null, "k2"), Symbol.intern(null, "v2"), Symbol.intern(null, "k3"), Symbol.intern(null, "v3"), Symbol.intern(null, "k4"), Symbol.intern(null, "v4")}), 
+                RT.vector(new Object[]{Symbol.intern(null, "k1"), Symbol.intern(null, "v1"), Symbol.intern(null, "k2"), Symbol.intern(null, "v2"), Symbol.intern(null, "k3"), Symbol.intern(null, "v3"), Symbol.intern(null, "k4"), Symbol.intern(null, "v4"), Symbol.intern(null, "k5"), Symbol.intern(null, "v5")}), 
+                RT.vector(new Object[]{Symbol.intern(null, "k1"), Symbol.intern(null, "v1"), Symbol.intern(null, "k2"), Symbol.intern(null, "v2"), Symbol.intern(null, "k3"), Symbol.intern(null, "v3"), Symbol.intern(null, "k4"), Symbol.intern(null, "v4"), Symbol.intern(null, "k5"), Symbol.intern(null, "v5"), Symbol.intern(null, "k6"), Symbol.intern(null, "v6")}), 
+                RT.vector(new Object[]{Symbol.intern(null, "k1"), Symbol.intern(null, "v1"), Symbol.intern(null, "k2"), Symbol.intern(null, "v2"), Symbol.intern(null, "k3"), Symbol.intern(null, "v3"), Symbol.intern(null, "k4"), Symbol.intern(null, "v4"), Symbol.intern(null, "k5"), Symbol.intern(null, "v5"), Symbol.intern(null, "k6"), Symbol.intern(null, "v6"), Symbol.intern(null, "&"), Symbol.intern(null, "rst")})})),RT.keyword(null,"line"),8,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"clj_tuple.clj"});
 			
-		vectorVar = (Var) RT.var("clj-tuple","vector");
+		vectorVar = RT.var("clj-tuple","vector");
         
 		// Arities 0 through 6 followed by "& rst" match the doc string: more than six elements
 		// give a normal vector.
 		vectorMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x")), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x"), (Symbol)(Object)Symbol.intern((String)null, "y")), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x"), (Symbol)(Object)Symbol.intern((String)null, "y"), (Symbol)(Object)Symbol.intern((String)null, "z")), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x"), (Symbol)(Object)Symbol.intern((String)null, "y"), (Symbol)(Object)Symbol.intern((String)null, "z"), (Symbol)(Object)Symbol.intern((String)null, "w")), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x"), (Symbol)(Object)Symbol.intern((String)null, "y"), (Symbol)(Object)Symbol.intern((String)null, "z"), (Symbol)(Object)Symbol.intern((String)null, "w"), (Symbol)(Object)Symbol.intern((String)null, "u")), 
-                Tuple.create((Symbol)(Object)Symbol.intern((String)null, "x"), (Symbol)(Object)Symbol.intern((String)null, "y"), (Symbol)(Object)Symbol.intern((String)null, "z"), (Symbol)(Object)Symbol.intern((String)null, "w"), (Symbol)(Object)Symbol.intern((String)null, "u"), (Symbol)(Object)Symbol.intern((String)null, "v")), 
-                RT.vector(new Object[]{(Symbol)(Object)Symbol.intern((String)null, "x"), (Symbol)(Object)Symbol.intern((String)null, "y"), (Symbol)(Object)Symbol.intern((String)null, "z"), (Symbol)(Object)Symbol.intern((String)null, "w"), (Symbol)(Object)Symbol.intern((String)null, "u"), (Symbol)(Object)Symbol.intern((String)null, "v"), (Symbol)(Object)Symbol.intern((String)null, "&"), (Symbol)(Object)Symbol.intern((String)null, "rst")})})),RT.keyword(null,"doc"),"Returns a collection which behaves like a vector, but is highly efficient for index lookups,\n   hash calculations, equality checks, and reduction.  If there are more than six elements,\n   returns a normal vector.",RT.keyword(null,"line"),36,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"clj_tuple.clj"});
+                Tuple.create(Symbol.intern(null, "x")), 
+                Tuple.create(Symbol.intern(null, "x"), Symbol.intern(null, "y")), 
+                Tuple.create(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "z")), 
+                Tuple.create(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "z"), Symbol.intern(null, "w")), 
+                Tuple.create(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "z"), Symbol.intern(null, "w"), Symbol.intern(null, "u")), 
+                Tuple.create(Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "z"), Symbol.intern(null, "w"), Symbol.intern(null, "u"), Symbol.intern(null, "v")), 
+                RT.vector(new Object[]{Symbol.intern(null, "x"), Symbol.intern(null, "y"), Symbol.intern(null, "z"), Symbol.intern(null, "w"), Symbol.intern(null, "u"), Symbol.intern(null, "v"), Symbol.intern(null, "&"), Symbol.intern(null, "rst")})})),RT.keyword(null,"doc"),"Returns a collection which behaves like a vector, but is highly efficient for index lookups,\n   hash calculations, equality checks, and reduction.  If there are more than six elements,\n   returns a normal vector.",RT.keyword(null,"line"),36,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"clj_tuple.clj"});
 
-		tupleVar = (Var) RT.var("clj-tuple","tuple");
+		tupleVar = RT.var("clj-tuple","tuple");
         
 		// This holds only the source position, with no arglists or doc string, even though tuple
 		// shares vector's function.
 		tupleMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"line"),61,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"clj_tuple.clj"});
-                                
-		return;
 	}
 }

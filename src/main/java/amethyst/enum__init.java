@@ -73,9 +73,9 @@ public class enum__init {
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		// namespace loading preamble (requires/imports)
-		((IFn) (new enum$loading__6738__auto____13079())).invoke();
+		new enum$loading__6738__auto____13079().invoke();
 		// register the namespace unless it is clojure.core itself
-		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
+		if (!nsSymbol.equals(coreSymbol))
 		{
 			// Registration alters a ref, so it runs inside a transaction.
 			try {
@@ -88,80 +88,78 @@ public class enum__init {
 		// No binding below reads another var's root, so these blocks can be reordered. Each
 		// setMeta overwrites any metadata the var had before.
 		Var v = invokeStaticMethodVar;
-		((Var)v).setMeta((IPersistentMap)(Object)invokeStaticMethodMeta);
-		((Var)v).bindRoot(new enum$invoke_static_method());
+		v.setMeta((IPersistentMap) invokeStaticMethodMeta);
+		v.bindRoot(new enum$invoke_static_method());
 		
 		v = enumToKeywordVar;
-		((Var)v).setMeta((IPersistentMap)(Object)enumToKeywordMeta);
-		((Var)v).bindRoot(new enum$enum__GT_keyword());
+		v.setMeta((IPersistentMap) enumToKeywordMeta);
+		v.bindRoot(new enum$enum__GT_keyword());
 		
 		v = enumToMapVar;
-		((Var)v).setMeta((IPersistentMap)(Object)enumToMapMeta);
-		((Var)v).bindRoot(new enum$enum__GT_map());
+		v.setMeta((IPersistentMap) enumToMapMeta);
+		v.bindRoot(new enum$enum__GT_map());
 		
 		v = enumKeywordsVar;
-		((Var)v).setMeta((IPersistentMap)(Object)enumKeywordsMeta);
-		((Var)v).bindRoot(new enum$enum_keywords());
+		v.setMeta((IPersistentMap) enumKeywordsMeta);
+		v.bindRoot(new enum$enum_keywords());
 		
 		v = keywordToEnumVar;
-		((Var)v).setMeta((IPersistentMap)(Object)keywordToEnumMeta);
-		((Var)v).bindRoot(new enum$keyword__GT_enum());
+		v.setMeta((IPersistentMap) keywordToEnumMeta);
+		v.bindRoot(new enum$keyword__GT_enum());
 		
 		v = intToEnumVar;
-		((Var)v).setMeta((IPersistentMap)(Object)intToEnumMeta);
-		((Var)v).bindRoot(new enum$int__GT_enum());
+		v.setMeta((IPersistentMap) intToEnumMeta);
+		v.bindRoot(new enum$int__GT_enum());
 		
 		v = asEnumVar;
-		((Var)v).setMeta((IPersistentMap)(Object)asEnumMeta);
-		((Var)v).bindRoot(new enum$as_enum());
+		v.setMeta((IPersistentMap) asEnumMeta);
+		v.bindRoot(new enum$as_enum());
 		
 		v = enumToIntVar;
-		((Var)v).setMeta((IPersistentMap)(Object)enumToIntMeta);
-		((Var)v).bindRoot(new enum$enum__GT_int());
+		v.setMeta((IPersistentMap) enumToIntMeta);
+		v.bindRoot(new enum$enum__GT_int());
 	}
 
 	public static void __init0() {
-		inNsVar = (Var) RT.var("clojure.core","in-ns");
+		inNsVar = RT.var("clojure.core","in-ns");
     
-		nsSymbol = (AFn)(Object)Symbol.intern((String)null, "amethyst.enum");
-		coreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+		nsSymbol = Symbol.intern(null, "amethyst.enum");
+		coreSymbol = Symbol.intern(null, "clojure.core");
 		
-		invokeStaticMethodVar = (Var) RT.var("amethyst.enum","invoke-static-method");
+		invokeStaticMethodVar = RT.var("amethyst.enum","invoke-static-method");
         
 		// "& args" makes the method arguments variadic. Only class and method are required.
-		invokeStaticMethodMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "class"), (Symbol)(Object)Symbol.intern((String)null, "method"), (Symbol)(Object)Symbol.intern((String)null, "&"), (Symbol)(Object)Symbol.intern((String)null, "args"))})),RT.keyword(null,"line"),4,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		invokeStaticMethodMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "class"), Symbol.intern(null, "method"), Symbol.intern(null, "&"), Symbol.intern(null, "args"))})),RT.keyword(null,"line"),4,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 		
-		enumToKeywordVar = (Var) RT.var("amethyst.enum","enum->keyword");
+		enumToKeywordVar = RT.var("amethyst.enum","enum->keyword");
         
 		// Line and column give where each definition starts in amethyst/enum.clj. For example,
 		// this one starts at line 7, column 1.
-		enumToKeywordMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum"))})),RT.keyword(null,"line"),7,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		enumToKeywordMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "enum"))})),RT.keyword(null,"line"),7,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 		
-		enumToMapVar = (Var) RT.var("amethyst.enum","enum->map");
+		enumToMapVar = RT.var("amethyst.enum","enum->map");
         
-		enumToMapMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "klass"))})),RT.keyword(null,"line"),10,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		enumToMapMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "klass"))})),RT.keyword(null,"line"),10,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 		
-		enumKeywordsVar = (Var) RT.var("amethyst.enum","enum-keywords");
+		enumKeywordsVar = RT.var("amethyst.enum","enum-keywords");
         
-		enumKeywordsMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "klass"))})),RT.keyword(null,"line"),17,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		enumKeywordsMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "klass"))})),RT.keyword(null,"line"),17,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 		
-		keywordToEnumVar = (Var) RT.var("amethyst.enum","keyword->enum");
+		keywordToEnumVar = RT.var("amethyst.enum","keyword->enum");
         
 		// All four conversions below take enum-type as their first argument.
-		keywordToEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "keyword"))})),RT.keyword(null,"line"),22,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		keywordToEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "enum-type"), Symbol.intern(null, "keyword"))})),RT.keyword(null,"line"),22,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 		
-		intToEnumVar = (Var) RT.var("amethyst.enum","int->enum");
+		intToEnumVar = RT.var("amethyst.enum","int->enum");
         
-		intToEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "x"))})),RT.keyword(null,"line"),31,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		intToEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "enum-type"), Symbol.intern(null, "x"))})),RT.keyword(null,"line"),31,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 		
-		asEnumVar = (Var) RT.var("amethyst.enum","as-enum");
+		asEnumVar = RT.var("amethyst.enum","as-enum");
         
-		asEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "x"))})),RT.keyword(null,"line"),34,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
+		asEnumMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "enum-type"), Symbol.intern(null, "x"))})),RT.keyword(null,"line"),34,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 		
-		enumToIntVar = (Var) RT.var("amethyst.enum","enum->int");
+		enumToIntVar = RT.var("amethyst.enum","enum->int");
         
-		enumToIntMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "enum-type"), (Symbol)(Object)Symbol.intern((String)null, "x"))})),RT.keyword(null,"line"),39,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
-                                
-		return;
+		enumToIntMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "enum-type"), Symbol.intern(null, "x"))})),RT.keyword(null,"line"),39,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/enum.clj"});
 	}
 }

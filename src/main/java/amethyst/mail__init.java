@@ -44,9 +44,9 @@ public class mail__init {
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		// namespace loading preamble (requires/imports)
-		((IFn) (new mail$loading__6738__auto____13271())).invoke();
+		new mail$loading__6738__auto____13271().invoke();
 		// register the namespace unless it is clojure.core itself
-		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
+		if (!nsSymbol.equals(coreSymbol))
 		{
 			try {
 				LockingTransaction.runInTransaction(new mail$fn__13678());
@@ -58,20 +58,18 @@ public class mail__init {
 		// The metadata is replaced before the root is bound. The arglist to, subject, body is
 		// descriptive and is not checked on calls.
 		Var v = mailVar;
-		((Var)v).setMeta((IPersistentMap)(Object)mailMeta);
-		((Var)v).bindRoot(new mail$mail());
+		v.setMeta((IPersistentMap) mailMeta);
+		v.bindRoot(new mail$mail());
 	}
 
 	public static void __init0() {
-		inNsVar = (Var) RT.var("clojure.core","in-ns");
+		inNsVar = RT.var("clojure.core","in-ns");
     
-		nsSymbol = (AFn)(Object)Symbol.intern((String)null, "amethyst.mail");
-		coreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+		nsSymbol = Symbol.intern(null, "amethyst.mail");
+		coreSymbol = Symbol.intern(null, "clojure.core");
 		
-		mailVar = (Var) RT.var("amethyst.mail","mail");
+		mailVar = RT.var("amethyst.mail","mail");
         
-		mailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol)(Object)Symbol.intern((String)null, "to"), (Symbol)(Object)Symbol.intern((String)null, "subject"), (Symbol)(Object)Symbol.intern((String)null, "body"))})),RT.keyword(null,"line"),6,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/mail.clj"});
-                                
-		return;
+		mailMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "to"), Symbol.intern(null, "subject"), Symbol.intern(null, "body"))})),RT.keyword(null,"line"),6,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/mail.clj"});
 	}
 }

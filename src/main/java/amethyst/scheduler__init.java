@@ -45,9 +45,9 @@ public class scheduler__init {
 	public static void load() {
 		((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 		// namespace loading preamble (requires/imports)
-		((IFn) (new scheduler$loading__6738__auto____13684())).invoke();
+		new scheduler$loading__6738__auto____13684().invoke();
 		// register the namespace unless it is clojure.core itself
-		if (!((Symbol)(Object)nsSymbol).equals(coreSymbol))
+		if (!nsSymbol.equals(coreSymbol))
 		{
 			try {
 				LockingTransaction.runInTransaction(new scheduler$fn__13686());
@@ -57,28 +57,26 @@ public class scheduler__init {
 		}
 		
 		Var v = startSchedulerVar;
-		((Var)v).setMeta((IPersistentMap)(Object)startSchedulerMeta);
-		((Var)v).bindRoot(new scheduler$start_scheduler());
+		v.setMeta((IPersistentMap) startSchedulerMeta);
+		v.bindRoot(new scheduler$start_scheduler());
 		
 		v = stopSchedulerVar;
-		((Var)v).setMeta((IPersistentMap)(Object)stopSchedulerMeta);
-		((Var)v).bindRoot(new scheduler$stop_scheduler());
+		v.setMeta((IPersistentMap) stopSchedulerMeta);
+		v.bindRoot(new scheduler$stop_scheduler());
 	}
 
 	public static void __init0() {
-		inNsVar = (Var) RT.var("clojure.core","in-ns");
+		inNsVar = RT.var("clojure.core","in-ns");
     
-		nsSymbol = (AFn)(Object)Symbol.intern((String)null, "amethyst.scheduler");
-		coreSymbol = (AFn)(Object)Symbol.intern((String)null, "clojure.core");
+		nsSymbol = Symbol.intern(null, "amethyst.scheduler");
+		coreSymbol = Symbol.intern(null, "clojure.core");
 		
-		startSchedulerVar = (Var) RT.var("amethyst.scheduler","start-scheduler");
+		startSchedulerVar = RT.var("amethyst.scheduler","start-scheduler");
         
 		startSchedulerMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null,"line"),6,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/scheduler.clj"});
 		
-		stopSchedulerVar = (Var) RT.var("amethyst.scheduler","stop-scheduler");
+		stopSchedulerVar = RT.var("amethyst.scheduler","stop-scheduler");
         
 		stopSchedulerMeta = (AFn) RT.map(new Object[]{RT.keyword(null,"arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null,"line"),16,RT.keyword(null,"column"),1,RT.keyword(null,"file"),"amethyst/scheduler.clj"});
-                                
-		return;
 	}
 }

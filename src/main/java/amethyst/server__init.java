@@ -56,7 +56,7 @@ static{
 public static void load(){
 // in-ns
 ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-((IFn)(new server$loading__6738__auto____171())).invoke();
+new server$loading__6738__auto____171().invoke();
 // if
 if(!nsSymbol.equals(coreSymbol))
 {
@@ -70,16 +70,16 @@ throw Util.sneakyThrow(e);
 }
 // def
 {
-Var var = (server__init.defaultLoggingConfigVar);
+Var var = defaultLoggingConfigVar;
 // Metadata is set before the root is bound.
 var.setMeta((IPersistentMap)defaultLoggingConfigMeta);
 // Default root value is {:level "info", :console true}.
 var.bindRoot(defaultLoggingConfig);
 }
-((IFn)(new server$fn__14532())).invoke();
+new server$fn__14532().invoke();
 // def
 {
-Var var = (server__init.stopJettyVar);
+Var var = stopJettyVar;
 // Arglists metadata [server]. Binding a new root replaces the function for every caller without a
 // thread-local binding.
 var.setMeta((IPersistentMap)stopJettyMeta);
@@ -90,7 +90,7 @@ var.bindRoot(new server$stop_jetty());
 }
 // def
 {
-Var var = (server__init.stopServerVar);
+Var var = stopServerVar;
 var.setMeta((IPersistentMap)stopServerMeta);
 {
 // fn
@@ -99,7 +99,7 @@ var.bindRoot(new server$stop_server());
 }
 // def
 {
-Var var = (server__init.startServerVar);
+Var var = startServerVar;
 var.setMeta((IPersistentMap)startServerMeta);
 {
 // fn
@@ -108,7 +108,7 @@ var.bindRoot(new server$start_server());
 }
 // def
 {
-Var var = (server__init.restartServerVar);
+Var var = restartServerVar;
 // Arglists [& [new-handler]]: zero arguments or one optional handler.
 var.setMeta((IPersistentMap)restartServerMeta);
 {
@@ -118,7 +118,7 @@ var.bindRoot(new server$restart_server());
 }
 // def
 {
-Var var = (server__init.addShutdownHookVar);
+Var var = addShutdownHookVar;
 var.setMeta((IPersistentMap)addShutdownHookMeta);
 {
 // fn
@@ -127,7 +127,7 @@ var.bindRoot(new server$add_shutdown_hook());
 }
 // def
 {
-Var var = (server__init.mainVar);
+Var var = mainVar;
 var.setMeta((IPersistentMap)mainMeta);
 {
 // fn
@@ -139,23 +139,23 @@ var.bindRoot(new server$_main());
  * Interns each var up front, so the fields hold vars even before their roots are bound.
  */
 public static void __init0(){
-inNsVar = (Var)RT.var("clojure.core","in-ns");
-nsSymbol = (AFn)(Object)Symbol.intern(null, "amethyst.server");
-coreSymbol = (AFn)(Object)Symbol.intern(null, "clojure.core");
-defaultLoggingConfigVar = (Var)RT.var("amethyst.server","default-logging-config");
-defaultLoggingConfigMeta = (AFn)RT.map(RT.keyword(null, "line"),Integer.valueOf((int)12),RT.keyword(null, "column"),Integer.valueOf((int)1),RT.keyword(null, "file"),"amethyst/server.clj");
+inNsVar = RT.var("clojure.core","in-ns");
+nsSymbol = Symbol.intern(null, "amethyst.server");
+coreSymbol = Symbol.intern(null, "clojure.core");
+defaultLoggingConfigVar = RT.var("amethyst.server","default-logging-config");
+defaultLoggingConfigMeta = (AFn)RT.map(RT.keyword(null, "line"),12,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"amethyst/server.clj");
 defaultLoggingConfig = (AFn)RT.map(RT.keyword(null, "level"),"info",RT.keyword(null, "console"),Boolean.TRUE);
-stopJettyVar = (Var)RT.var("amethyst.server","stop-jetty");
-stopJettyMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "server"))})),RT.keyword(null, "line"),Integer.valueOf((int)16),RT.keyword(null, "column"),Integer.valueOf((int)1),RT.keyword(null, "file"),"amethyst/server.clj");
-stopServerVar = (Var)RT.var("amethyst.server","stop-server");
-stopServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),Integer.valueOf((int)19),RT.keyword(null, "column"),Integer.valueOf((int)1),RT.keyword(null, "file"),"amethyst/server.clj");
-startServerVar = (Var)RT.var("amethyst.server","start-server");
-startServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "handler"))})),RT.keyword(null, "line"),Integer.valueOf((int)23),RT.keyword(null, "column"),Integer.valueOf((int)1),RT.keyword(null, "file"),"amethyst/server.clj");
-restartServerVar = (Var)RT.var("amethyst.server","restart-server");
-restartServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"),Tuple.create(Symbol.intern(null, "new-handler")))})),RT.keyword(null, "line"),Integer.valueOf((int)27),RT.keyword(null, "column"),Integer.valueOf((int)1),RT.keyword(null, "file"),"amethyst/server.clj");
-addShutdownHookVar = (Var)RT.var("amethyst.server","add-shutdown-hook");
-addShutdownHookMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"))})),RT.keyword(null, "line"),Integer.valueOf((int)34),RT.keyword(null, "column"),Integer.valueOf((int)1),RT.keyword(null, "file"),"amethyst/server.clj");
-mainVar = (Var)RT.var("amethyst.server","-main");
-mainMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"),Symbol.intern(null, "_args"))})),RT.keyword(null, "line"),Integer.valueOf((int)37),RT.keyword(null, "column"),Integer.valueOf((int)1),RT.keyword(null, "file"),"amethyst/server.clj");
+stopJettyVar = RT.var("amethyst.server","stop-jetty");
+stopJettyMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "server"))})),RT.keyword(null, "line"),16,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"amethyst/server.clj");
+stopServerVar = RT.var("amethyst.server","stop-server");
+stopServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})),RT.keyword(null, "line"),19,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"amethyst/server.clj");
+startServerVar = RT.var("amethyst.server","start-server");
+startServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "handler"))})),RT.keyword(null, "line"),23,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"amethyst/server.clj");
+restartServerVar = RT.var("amethyst.server","restart-server");
+restartServerMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"),Tuple.create(Symbol.intern(null, "new-handler")))})),RT.keyword(null, "line"),27,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"amethyst/server.clj");
+addShutdownHookVar = RT.var("amethyst.server","add-shutdown-hook");
+addShutdownHookMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "f"))})),RT.keyword(null, "line"),34,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"amethyst/server.clj");
+mainVar = RT.var("amethyst.server","-main");
+mainMeta = (AFn)RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "&"),Symbol.intern(null, "_args"))})),RT.keyword(null, "line"),37,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"amethyst/server.clj");
 }
 }

@@ -66,7 +66,7 @@ public void schedulerError(java.lang.String msg,org.quartz.SchedulerException ca
 // scheduler makes.
 Object fn = RT.get(__clojureFnMap, "schedulerError");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,msg,cause); return ;
+((IFn)fn).invoke(this,msg,cause);
 }
 else{
 throw new UnsupportedOperationException("schedulerError");
@@ -75,7 +75,7 @@ throw new UnsupportedOperationException("schedulerError");
 public void schedulerInStandbyMode(){
 Object fn = RT.get(__clojureFnMap, "schedulerInStandbyMode");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this); return ;
+((IFn)fn).invoke(this);
 }
 else{
 throw new UnsupportedOperationException("schedulerInStandbyMode");
@@ -84,7 +84,7 @@ throw new UnsupportedOperationException("schedulerInStandbyMode");
 public void triggerPaused(org.quartz.TriggerKey triggerKey){
 Object fn = RT.get(__clojureFnMap, "triggerPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,triggerKey); return ;
+((IFn)fn).invoke(this,triggerKey);
 }
 else{
 throw new UnsupportedOperationException("triggerPaused");
@@ -93,7 +93,7 @@ throw new UnsupportedOperationException("triggerPaused");
 public void schedulingDataCleared(){
 Object fn = RT.get(__clojureFnMap, "schedulingDataCleared");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this); return ;
+((IFn)fn).invoke(this);
 }
 else{
 throw new UnsupportedOperationException("schedulingDataCleared");
@@ -102,7 +102,7 @@ throw new UnsupportedOperationException("schedulingDataCleared");
 public void jobResumed(org.quartz.JobKey jobKey){
 Object fn = RT.get(__clojureFnMap, "jobResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,jobKey); return ;
+((IFn)fn).invoke(this,jobKey);
 }
 else{
 throw new UnsupportedOperationException("jobResumed");
@@ -111,7 +111,7 @@ throw new UnsupportedOperationException("jobResumed");
 public void jobAdded(org.quartz.JobDetail jobDetail){
 Object fn = RT.get(__clojureFnMap, "jobAdded");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,jobDetail); return ;
+((IFn)fn).invoke(this,jobDetail);
 }
 else{
 throw new UnsupportedOperationException("jobAdded");
@@ -120,7 +120,7 @@ throw new UnsupportedOperationException("jobAdded");
 public void schedulerStarted(){
 Object fn = RT.get(__clojureFnMap, "schedulerStarted");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this); return ;
+((IFn)fn).invoke(this);
 }
 else{
 throw new UnsupportedOperationException("schedulerStarted");
@@ -129,7 +129,7 @@ throw new UnsupportedOperationException("schedulerStarted");
 public void jobsResumed(java.lang.String jobGroup){
 Object fn = RT.get(__clojureFnMap, "jobsResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,jobGroup); return ;
+((IFn)fn).invoke(this,jobGroup);
 }
 else{
 throw new UnsupportedOperationException("jobsResumed");
@@ -138,7 +138,7 @@ throw new UnsupportedOperationException("jobsResumed");
 public void triggerFinalized(org.quartz.Trigger trigger){
 Object fn = RT.get(__clojureFnMap, "triggerFinalized");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,trigger); return ;
+((IFn)fn).invoke(this,trigger);
 }
 else{
 throw new UnsupportedOperationException("triggerFinalized");
@@ -147,7 +147,7 @@ throw new UnsupportedOperationException("triggerFinalized");
 public void jobsPaused(java.lang.String jobGroup){
 Object fn = RT.get(__clojureFnMap, "jobsPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,jobGroup); return ;
+((IFn)fn).invoke(this,jobGroup);
 }
 else{
 throw new UnsupportedOperationException("jobsPaused");
@@ -156,7 +156,7 @@ throw new UnsupportedOperationException("jobsPaused");
 public void jobDeleted(org.quartz.JobKey jobKey){
 Object fn = RT.get(__clojureFnMap, "jobDeleted");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,jobKey); return ;
+((IFn)fn).invoke(this,jobKey);
 }
 else{
 throw new UnsupportedOperationException("jobDeleted");
@@ -165,7 +165,7 @@ throw new UnsupportedOperationException("jobDeleted");
 public void triggerResumed(org.quartz.TriggerKey triggerKey){
 Object fn = RT.get(__clojureFnMap, "triggerResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,triggerKey); return ;
+((IFn)fn).invoke(this,triggerKey);
 }
 else{
 throw new UnsupportedOperationException("triggerResumed");
@@ -174,7 +174,7 @@ throw new UnsupportedOperationException("triggerResumed");
 public void triggersPaused(java.lang.String triggerGroup){
 Object fn = RT.get(__clojureFnMap, "triggersPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,triggerGroup); return ;
+((IFn)fn).invoke(this,triggerGroup);
 }
 else{
 throw new UnsupportedOperationException("triggersPaused");
@@ -183,7 +183,7 @@ throw new UnsupportedOperationException("triggersPaused");
 public void jobUnscheduled(org.quartz.TriggerKey triggerKey){
 Object fn = RT.get(__clojureFnMap, "jobUnscheduled");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,triggerKey); return ;
+((IFn)fn).invoke(this,triggerKey);
 }
 else{
 throw new UnsupportedOperationException("jobUnscheduled");
@@ -192,7 +192,7 @@ throw new UnsupportedOperationException("jobUnscheduled");
 public void jobPaused(org.quartz.JobKey jobKey){
 Object fn = RT.get(__clojureFnMap, "jobPaused");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,jobKey); return ;
+((IFn)fn).invoke(this,jobKey);
 }
 else{
 throw new UnsupportedOperationException("jobPaused");
@@ -201,7 +201,7 @@ throw new UnsupportedOperationException("jobPaused");
 public void triggersResumed(java.lang.String triggerGroup){
 Object fn = RT.get(__clojureFnMap, "triggersResumed");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,triggerGroup); return ;
+((IFn)fn).invoke(this,triggerGroup);
 }
 else{
 throw new UnsupportedOperationException("triggersResumed");
@@ -210,7 +210,7 @@ throw new UnsupportedOperationException("triggersResumed");
 public void schedulerShuttingdown(){
 Object fn = RT.get(__clojureFnMap, "schedulerShuttingdown");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this); return ;
+((IFn)fn).invoke(this);
 }
 else{
 throw new UnsupportedOperationException("schedulerShuttingdown");
@@ -219,7 +219,7 @@ throw new UnsupportedOperationException("schedulerShuttingdown");
 public void jobScheduled(org.quartz.Trigger trigger){
 Object fn = RT.get(__clojureFnMap, "jobScheduled");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this,trigger); return ;
+((IFn)fn).invoke(this,trigger);
 }
 else{
 throw new UnsupportedOperationException("jobScheduled");
@@ -228,7 +228,7 @@ throw new UnsupportedOperationException("jobScheduled");
 public void schedulerShutdown(){
 Object fn = RT.get(__clojureFnMap, "schedulerShutdown");
 if(fn != null){
-Object ret = ((IFn)fn).invoke(this); return ;
+((IFn)fn).invoke(this);
 }
 else{
 throw new UnsupportedOperationException("schedulerShutdown");

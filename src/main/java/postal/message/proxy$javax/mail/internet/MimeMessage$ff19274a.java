@@ -1,7 +1,6 @@
 package postal.message.proxy$javax.mail.internet;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -102,7 +101,7 @@ public class MimeMessage$ff19274a extends MimeMessage
     // Consing one map onto another merges its entries, and for the same key the new value wins.
     // For example, with {"setText" f} installed, updating with {"setText" g, "getSize" h} leaves g
     // for setText and h for getSize. Read and write are separate steps, not one atomic step.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(fnMap));
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(fnMap);
   }
 
   public IPersistentMap __getClojureFnMappings()
